@@ -1,0 +1,24 @@
+// Stand-in for the Flutter engine's plugin API; the engine is the host that loads this plugin.
+package io.flutter.embedding.engine.plugins;
+
+import io.flutter.plugin.platform.PlatformViewRegistry;
+
+public interface FlutterPlugin {
+
+    void onAttachedToEngine(FlutterPluginBinding binding);
+
+    void onDetachedFromEngine(FlutterPluginBinding binding);
+
+    class FlutterPluginBinding {
+
+        private final PlatformViewRegistry platformViewRegistry;
+
+        public FlutterPluginBinding(PlatformViewRegistry platformViewRegistry) {
+            this.platformViewRegistry = platformViewRegistry;
+        }
+
+        public PlatformViewRegistry getPlatformViewRegistry() {
+            return platformViewRegistry;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Flutter engine's plugin API.
+package io.flutter.plugin.platform;
+
+import android.view.View;
+
+public interface PlatformView {
+
+    View getView();
+
+    void dispose();
+}

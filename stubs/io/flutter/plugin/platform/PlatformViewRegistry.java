@@ -1,0 +1,7 @@
+// Stand-in for the Flutter engine's plugin API; the host supplies the registry.
+package io.flutter.plugin.platform;
+
+public interface PlatformViewRegistry {
+
+    boolean registerViewFactory(String viewTypeId, PlatformViewFactory factory);
+}
