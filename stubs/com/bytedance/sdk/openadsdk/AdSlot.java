@@ -1,4 +1,4 @@
-// Stand-in for the Pangolin ad SDK, an ad service: an ad request.
+// Stand-in for the Pangolin ad SDK: an ad request.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the Pangolin ad SDK, an ad service.
+// Stand-in for the Pangolin ad SDK.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

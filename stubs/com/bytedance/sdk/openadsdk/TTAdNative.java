@@ -1,4 +1,4 @@
-// Stand-in for the Pangolin ad SDK, an ad service: it answers at once, with no network.
+// Stand-in for the Pangolin ad SDK: it answers at once, with no network.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangolin ad SDK, an ad service: an ad renders as a plain text naming its code id.
+// Stand-in for the Pangolin ad SDK: an ad renders as a text naming its code id.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot adSlot;
     private ExpressAdInteractionListener listener;
+    private TextView view;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
         this.context = context;
@@ -25,10 +26,16 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        TextView view = new TextView(context);
+        view = new TextView(context);
         view.setText(adSlot.codeId);
         view.setLayoutParams(new ViewGroup.LayoutParams((int) adSlot.expressViewWidth, (int) adSlot.expressViewHeight));
         listener.onRenderSuccess(view, adSlot.expressViewWidth, adSlot.expressViewHeight);
+    }
+
+    public void destroy() {
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     public interface ExpressAdInteractionListener {

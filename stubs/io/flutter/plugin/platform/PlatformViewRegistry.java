@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's plugin API; the host supplies the registry.
+// Stand-in for the Flutter engine's plugin API.
 package io.flutter.plugin.platform;
 
 public interface PlatformViewRegistry {

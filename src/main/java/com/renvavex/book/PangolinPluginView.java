@@ -29,6 +29,8 @@ public class PangolinPluginView implements PlatformView {
 
     private RelativeLayout mExpressContainer;
 
+    private TTNativeExpressAd mTTAd;
+
     PangolinPluginView(Context context, int id, Map<String, Object> creationParams) {
         this.context = context;
         // Inflated with no parent; this root is what Flutter embeds, and rendered ads go into its
@@ -51,13 +53,13 @@ public class PangolinPluginView implements PlatformView {
         int expressViewHeight = (int) params.get("expressViewHeight");
         boolean isCarousel = (boolean) params.get("isCarousel");
         int interval = (int) params.get("interval");
-        // Width is the device screen width in pixels, not a creation param.
+        // The image width is the device screen width in pixels.
         int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         //创建广告位置对象
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mCodeId)//广告位ID
                 .setSupportDeepLink(supportDeepLink)
-                .setExpressViewAcceptedSize(screenWidth, expressViewHeight)
+                .setExpressViewAcceptedSize(expressViewWidth, expressViewHeight)
                 .setImageAcceptedSize(screenWidth, expressViewHeight)
                 .setNativeAdType(1)
                 .setAdCount(1)
@@ -79,8 +81,10 @@ public class PangolinPluginView implements PlatformView {
                 }
                 // The slot asks for one ad, so only the first is used.
                 TTNativeExpressAd ad = list.get(0);
-                // 30 * 1000 ms gives 30 seconds between slides.
-                ad.setSlideIntervalTime(30 * 1000);
+                mTTAd = ad;
+                if (isCarousel) {
+                    ad.setSlideIntervalTime(interval);
+                }
 
                 ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
@@ -118,7 +122,9 @@ public class PangolinPluginView implements PlatformView {
 
     @Override
     public void dispose() {
-
+        if (mTTAd != null) {
+            mTTAd.destroy();
+        }
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
 import org.junit.Test;
@@ -19,15 +20,18 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class BannerExample {
 
+    /** The view that show() created last. */
+    static PlatformView view;
+
     /** Attaches the plugin, creates a view of viewType as the engine does and returns its express_container. */
     static RelativeLayout show(String viewType, String mCodeId, int expressViewHeight) {
         Map<String, PlatformViewFactory> factories = new HashMap<>();
         new MyPangolinPlugin().onAttachedToEngine(new FlutterPlugin.FlutterPluginBinding(
                 (viewTypeId, factory) -> factories.putIfAbsent(viewTypeId, factory) == null));
         Map<String, Object> params = Map.of("mCodeId", mCodeId, "supportDeepLink", true,
-                "expressViewWidth", 600, "expressViewHeight", expressViewHeight, "isCarousel", false, "interval", 3000);
-        return factories.get(viewType).create(RuntimeEnvironment.getApplication(), 0, params)
-                .getView().findViewById(R.id.express_container);
+                "expressViewWidth", 300, "expressViewHeight", expressViewHeight, "isCarousel", false, "interval", 3000);
+        view = factories.get(viewType).create(RuntimeEnvironment.getApplication(), 0, params);
+        return view.getView().findViewById(R.id.express_container);
     }
 
     @Test

@@ -9,22 +9,22 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PangolinPluginTest {
 
     @Test
-    public void bothViewTypesShowTheRenderedAd() {
-        int screenWidth = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+    public void bothViewTypesShowTheRenderedAdUntilDisposed() {
         for (String viewType : new String[] {"my_pangolin_banner", "my_pangolin_banner2"}) {
             RelativeLayout container = BannerExample.show(viewType, "945", 150);
             assertEquals(1, container.getChildCount());
             TextView ad = (TextView) container.getChildAt(0);
             assertEquals("945", ad.getText().toString());
-            assertEquals(screenWidth, ad.getLayoutParams().width);
+            assertEquals(300, ad.getLayoutParams().width);
             assertEquals(150, ad.getLayoutParams().height);
+            BannerExample.view.dispose();
+            assertEquals(0, container.getChildCount());
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's plugin API; the engine is the host that loads this plugin.
+// Stand-in for the Flutter engine's plugin API.
 package io.flutter.embedding.engine.plugins;
 
 import io.flutter.plugin.platform.PlatformViewRegistry;
