@@ -22,8 +22,6 @@ public class PangolinPluginViewFactory extends PlatformViewFactory {
 
         // Unchecked cast of the codec-decoded args; a null args passes here and throws later when
         // configAd reads keys.
-        final Map<String, Object> creationParams = (Map<String, Object>) args;
-
-        return new PangolinPluginView(context, id, creationParams);
+        return new PangolinPluginView(context, id, (Map<String, Object>) args);
     }
 }
