@@ -67,8 +67,8 @@ public class PangolinPluginView implements PlatformView {
         //请求广告，调用Banner广告信息回调
         mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Log.e("加载banner失败", s);
+            public void onError(int code, String message) {
+                Log.e("加载banner失败", message);
             }
 
             @Override
@@ -88,23 +88,23 @@ public class PangolinPluginView implements PlatformView {
 
                 ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
-                    public void onAdClicked(View view, int i) {
+                    public void onAdClicked(View view, int type) {
                         //广告被点击回调
                     }
 
                     @Override
-                    public void onAdShow(View view, int i) {
+                    public void onAdShow(View view, int type) {
                         //广告展示回调
                     }
 
                     @Override
-                    public void onRenderFail(View view, String s, int i) {
+                    public void onRenderFail(View view, String message, int code) {
                         //广告渲染失败回调
-                        Log.e("广告Banner渲染失败", s);
+                        Log.e("广告Banner渲染失败", message);
                     }
 
                     @Override
-                    public void onRenderSuccess(View view, float v, float v1) {
+                    public void onRenderSuccess(View view, float width, float height) {
                         //广告渲染成功回调
                         mExpressContainer.removeAllViews();
                         // The container was just cleared, so only the latest rendered ad stays
